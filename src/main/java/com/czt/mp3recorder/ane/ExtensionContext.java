@@ -46,6 +46,8 @@ public class ExtensionContext extends FREContext
 	@Override
 	public Map<String, FREFunction> getFunctions() 
 	{
+		mContext = getActivity();
+		mFREObj = this;
 		// Each key is the name the ActionScript side calls; renaming one breaks that call.
 		Map<String, FREFunction> funs = new HashMap<String, FREFunction>();
 		funs.put("Client_RecStart", new StartRecFunction());
