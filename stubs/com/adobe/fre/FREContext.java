@@ -4,13 +4,12 @@ package com.adobe.fre;
 import android.app.Activity;
 
 import java.util.Map;
-import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
 public abstract class FREContext
 {
 	public Activity activity;
-	public final BlockingQueue<String> events = new LinkedBlockingQueue<String>();
+	public final LinkedBlockingQueue<String> events = new LinkedBlockingQueue<>();
 
 	public abstract Map<String, FREFunction> getFunctions();
 

@@ -3,7 +3,6 @@ package com.czt.mp3recorder.ane;
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREExtension;
 
-// The initializer that the AIR runtime starts.
 public class Extension implements FREExtension
 {
 	@Override

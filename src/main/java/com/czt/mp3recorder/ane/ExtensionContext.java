@@ -65,11 +65,11 @@ public class ExtensionContext extends FREContext
 	public void StartRec()
 	{
 		// Stop any active recording or playback first so the new recorder works alone.
-		if(m_State == 1)
+		if(m_Rec != null)
 		{
 			StopRec();
 		}
-		if(m_State == 2)
+		if(m_Playser != null)
 		{
 			StopMp3();
 		}
@@ -89,13 +89,22 @@ public class ExtensionContext extends FREContext
 		{
 			Log.e("ccsz", "StartRec:权限错误! ");
 			e.printStackTrace();
+			m_Rec.release();
+			m_Rec = null;
 		}
 	}
 	public void StopRec()
 	{
 		if(m_Rec != null)
 		{
-			m_Rec.stop();
+			try
+			{
+				m_Rec.stop();
+			}
+			catch(RuntimeException e)
+			{
+				e.printStackTrace();
+			}
 			m_Rec.reset();
 			m_Rec.release();
 			m_Rec = null;
@@ -108,13 +117,16 @@ public class ExtensionContext extends FREContext
 		{
 			try
 			{
-				// isPlaying throws IllegalStateException in a bad player state; the reference is
-				// then dropped.
+				// isPlaying throws IllegalStateException in a bad player state; the player is
+				// then released and dropped.
 				if(m_Playser.isPlaying())
 					StopMp3();
+				else
+					m_Playser.release();
 			}
 			catch(IllegalStateException e)
 			{
+				m_Playser.release();
 				m_Playser = null;
 			}
 		}
@@ -168,6 +180,7 @@ public class ExtensionContext extends FREContext
 	@Override
 	public void dispose() 
 	{
-		
+		StopRec();
+		StopMp3();
 	}
 }

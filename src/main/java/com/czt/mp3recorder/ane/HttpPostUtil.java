@@ -51,7 +51,6 @@ public class HttpPostUtil
 			out.write(Files.readAllBytes(mFile.toPath()));
 			out.write(("\r\n--" + BOUNDARY + "--\r\n").getBytes("UTF-8"));
 		}
-		// getInputStream throws for an error status.
 		return conn.getInputStream().readAllBytes();
 	}
 

@@ -14,8 +14,7 @@ import org.robolectric.*;
 import java.nio.file.Files;
 import java.util.Map;
 
-// Plays the AIR runtime's part; com.example.game 2.1 is installed, and mFile holds bytes (Robolectric
-// records no sound).
+// Plays the AIR runtime's part, with com.example.game 2.1 installed and bytes in mFile.
 @RunWith(RobolectricTestRunner.class)
 public abstract class AirRuntime
 {

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowMediaPlayer.State.*;
 import static org.robolectric.shadows.ShadowMediaRecorder.STATE_RECORDING;
+import static org.robolectric.util.ReflectionHelpers.getField;
 
 import android.app.ActivityManager;
 import android.media.*;
@@ -14,23 +15,15 @@ import org.junit.Test;
 import org.robolectric.shadows.*;
 import org.robolectric.shadows.util.DataSource;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 public class FunctionsTest extends AirRuntime
 {
-	private Object field(String name) throws Exception
-	{
-		Field field = ExtensionContext.class.getDeclaredField(name);
-		field.setAccessible(true);
-		return field.get(context);
-	}
-
 	@Test
 	public void recordsIntoFileThenStops() throws Exception
 	{
 		call("Client_RecStart");
-		var recorder = shadowOf((MediaRecorder) field("m_Rec"));
+		var recorder = shadowOf((MediaRecorder) getField(context, "m_Rec"));
 		assertEquals(STATE_RECORDING, recorder.getState());
 		assertEquals(context.mFile.getAbsolutePath(), recorder.getOutputPath());
 		call("Client_RecStop");
@@ -40,20 +33,25 @@ public class FunctionsTest extends AirRuntime
 	@Test
 	public void playsThenStopsAndRecordingStopsPlayback() throws Exception
 	{
-		// With no MediaInfo, Robolectric can't play mFile.
+		// With no MediaInfo, Robolectric can't play mFile; playing again releases that player.
 		call("Client_Mp3Start");
-		assertEquals(false, ((MediaPlayer) field("m_Playser")).isPlaying());
+		var player = shadowOf((MediaPlayer) getField(context, "m_Playser"));
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context.mFile.getPath()), new ShadowMediaPlayer.MediaInfo(1, 0));
 		call("Client_Mp3Start");
-		var player = shadowOf((MediaPlayer) field("m_Playser"));
+		assertEquals(END, player.getState());
+		player = shadowOf((MediaPlayer) getField(context, "m_Playser"));
 		assertEquals(STARTED, player.getState());
 		call("Client_Mp3Stop");
 		assertEquals(END, player.getState());
 		call("Client_Mp3Start");
-		player = shadowOf((MediaPlayer) field("m_Playser"));
+		player = shadowOf((MediaPlayer) getField(context, "m_Playser"));
 		call("Client_RecStart");
 		assertEquals(END, player.getState());
-		assertEquals(STATE_RECORDING, shadowOf((MediaRecorder) field("m_Rec")).getState());
+		var recorder = shadowOf((MediaRecorder) getField(context, "m_Rec"));
+		assertEquals(STATE_RECORDING, recorder.getState());
+		call("Client_Mp3Start");
+		call("Client_RecStart");
+		assertEquals(ShadowMediaRecorder.STATE_RELEASED, recorder.getState());
 	}
 
 	private String upload(String url) throws Exception

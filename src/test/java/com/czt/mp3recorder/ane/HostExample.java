@@ -18,7 +18,7 @@ public class HostExample extends AirRuntime
 		}
 		UploadServer server = new UploadServer();
 		System.out.println("Client_Mp3File: " + call("Client_Mp3File", server.url(), "voice", "uid", "7"));
-		System.out.println("event " + context.events.poll(10, TimeUnit.SECONDS) + ", server got:\n" + new String(server.lastBody));
+		System.out.println("event " + context.events.poll(10, TimeUnit.SECONDS));
 		server.stop();
 		String game = "com.example.game";
 		System.out.println("Client_AppIsInstall: " + call("Client_AppIsInstall", game).getAsBool());

@@ -19,7 +19,6 @@ public class AppVersion implements FREFunction
 		}
 		catch (Exception e)
 		{
-			// Not installed, among others: the game gets null.
 			Log.e("ccsz", "AppVersion:" + e.toString());
 			return null;
 		}
