@@ -24,7 +24,7 @@ import java.util.Map;
 public class ExtensionContext extends FREContext
 {
 	private MediaRecorder m_Rec;
-	private MediaPlayer m_Playser;
+	private MediaPlayer m_Player;
 	/**
 	 * 0 means idle, 1 recording, 2 playing; only one of recording or playback runs at a time.
 	 */
@@ -69,7 +69,7 @@ public class ExtensionContext extends FREContext
 		{
 			StopRec();
 		}
-		if(m_Playser != null)
+		if(m_Player != null)
 		{
 			StopMp3();
 		}
@@ -113,30 +113,30 @@ public class ExtensionContext extends FREContext
 	}
 	public void PlayMp3()
 	{
-		if(m_Playser != null)
+		if(m_Player != null)
 		{
 			try
 			{
 				// isPlaying throws IllegalStateException in a bad player state; the player is
 				// then released and dropped.
-				if(m_Playser.isPlaying())
+				if(m_Player.isPlaying())
 					StopMp3();
 				else
-					m_Playser.release();
+					m_Player.release();
 			}
 			catch(IllegalStateException e)
 			{
-				m_Playser.release();
-				m_Playser = null;
+				m_Player.release();
+				m_Player = null;
 			}
 		}
 		
-		m_Playser = new MediaPlayer();
+		m_Player = new MediaPlayer();
 		try
 		{
-			m_Playser.setDataSource(mFile.toString());
-			m_Playser.prepare();
-			m_Playser.start();
+			m_Player.setDataSource(mFile.toString());
+			m_Player.prepare();
+			m_Player.start();
 			m_State =2;
 		}
 		catch (Exception e)
@@ -146,11 +146,11 @@ public class ExtensionContext extends FREContext
 	}
 	public void StopMp3()
 	{
-		if(m_Playser != null)
+		if(m_Player != null)
 		{
-			m_Playser.stop();
-			m_Playser.release();
-			m_Playser = null;
+			m_Player.stop();
+			m_Player.release();
+			m_Player = null;
 		}
 		m_State =0;
 	}

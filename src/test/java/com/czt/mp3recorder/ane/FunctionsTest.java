@@ -35,16 +35,16 @@ public class FunctionsTest extends AirRuntime
 	{
 		// With no MediaInfo, Robolectric can't play mFile; playing again releases that player.
 		call("Client_Mp3Start");
-		var player = shadowOf((MediaPlayer) getField(context, "m_Playser"));
+		var player = shadowOf((MediaPlayer) getField(context, "m_Player"));
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context.mFile.getPath()), new ShadowMediaPlayer.MediaInfo(1, 0));
 		call("Client_Mp3Start");
 		assertEquals(END, player.getState());
-		player = shadowOf((MediaPlayer) getField(context, "m_Playser"));
+		player = shadowOf((MediaPlayer) getField(context, "m_Player"));
 		assertEquals(STARTED, player.getState());
 		call("Client_Mp3Stop");
 		assertEquals(END, player.getState());
 		call("Client_Mp3Start");
-		player = shadowOf((MediaPlayer) getField(context, "m_Playser"));
+		player = shadowOf((MediaPlayer) getField(context, "m_Player"));
 		call("Client_RecStart");
 		assertEquals(END, player.getState());
 		var recorder = shadowOf((MediaRecorder) getField(context, "m_Rec"));
