@@ -79,7 +79,7 @@ public class ExtensionContext extends FREContext
 			m_Rec.setAudioSource(MediaRecorder.AudioSource.MIC);
 			m_Rec.setOutputFormat(MediaRecorder.OutputFormat.DEFAULT);
 			m_Rec.setOutputFile(mFile.getAbsolutePath());
-			m_Rec.setAudioEncoder(MediaRecorder.OutputFormat.DEFAULT);
+			m_Rec.setAudioEncoder(MediaRecorder.AudioEncoder.DEFAULT);
 			m_Rec.prepare();
 			m_Rec.start();
 			// Set only after start succeeds; on failure the state stays 0 from the stops above.
