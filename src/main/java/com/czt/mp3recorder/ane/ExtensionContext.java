@@ -163,9 +163,7 @@ public class ExtensionContext extends FREContext
 			HttpPostUtil u = new HttpPostUtil(WebUrl);
 			u.addFileParameter(fileFormName, uploadFile); // 将文件添加到待上传表单
 			u.addTextParameter(params);     
-			byte[] b = u.send();
-			String result = new String(b);
-			System.out.println(result);
+			System.out.println(new String(u.send()));
 			// True only means send returned without throwing; the response is printed, not
 			// checked.
 			ret = true;

@@ -3,8 +3,8 @@ package com.czt.mp3recorder.ane;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
@@ -42,7 +42,7 @@ public class HttpPostUtil
 			head += part(e.getKey()) + "\r\n\r\n" + e.getValue() + "\r\n";
 		}
 		head += part(mFileName) + "; filename=\"" + mFile.getName() + "\"\r\n\r\n";
-		HttpURLConnection conn = (HttpURLConnection) new URL(mUrl).openConnection();
+		URLConnection conn = new URL(mUrl).openConnection();
 		conn.setDoOutput(true);
 		conn.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + BOUNDARY);
 		try (OutputStream out = conn.getOutputStream())
